@@ -1,0 +1,4 @@
+package com.evtaria.shoppingguide.helper.contract;
+
+public interface ClearHelper {
+}
