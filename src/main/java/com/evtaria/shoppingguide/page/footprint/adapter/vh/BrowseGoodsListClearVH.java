@@ -36,8 +36,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         this.activity = activity;
         clearHelper = new com.evtaria.shoppingguide.helper.ClearHelperImpl();
 
-        clearButton = (Button)itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        failureLayout = (LinearLayout)itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        clearButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        failureLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
     }
 
     /**
